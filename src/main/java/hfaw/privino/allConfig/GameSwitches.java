@@ -25,8 +25,7 @@ public class GameSwitches
 	 * hex.
 	 */
 	public static String setSwitches(){
-		gameAllSwitches="";
-		gameAllSwitches=gameAllSwitches+ getLogoEnabled+" "+
+		gameAllSwitches=getLogoEnabled+" "+
 				getMoreGameEnabled+" "+
 				getdx0_1Enabled+" "+
 				getAutoPopupEnabled+" "+
